@@ -1,0 +1,49 @@
+package systems.pelviria.signup_ui.usecase;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import systems.pelviria.signup_ui.configuration.Environment;
+import systems.pelviria.signup_ui.repository.ResourceBundleRepository;
+
+@ScopeMetadata("javax.inject.Singleton")
+@QualifierMetadata
+@DaggerGenerated
+public final class LoadSignupMessagesUseCase_Factory implements Factory<LoadSignupMessagesUseCase> {
+  private final Provider<Environment> environmentProvider;
+
+  private final Provider<ResourceBundleRepository> repositoryProvider;
+
+  /**
+   * Providers are stored, not called, so dependencies resolve only when get() runs.
+   */
+  public LoadSignupMessagesUseCase_Factory(Provider<Environment> environmentProvider,
+      Provider<ResourceBundleRepository> repositoryProvider) {
+    this.environmentProvider = environmentProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public LoadSignupMessagesUseCase get() {
+    // No caching here: every get() builds a new use case and pulls both dependencies from their
+    // providers at that moment.
+    return newInstance(environmentProvider.get(), repositoryProvider.get());
+  }
+
+  public static LoadSignupMessagesUseCase_Factory create(Provider<Environment> environmentProvider,
+      Provider<ResourceBundleRepository> repositoryProvider) {
+    return new LoadSignupMessagesUseCase_Factory(environmentProvider, repositoryProvider);
+  }
+
+  /**
+   * Builds directly from ready dependencies, skipping the providers.
+   */
+  public static LoadSignupMessagesUseCase newInstance(Environment environment,
+      ResourceBundleRepository repository) {
+    return new LoadSignupMessagesUseCase(environment, repository);
+  }
+}
