@@ -8,7 +8,7 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 import systems.pelviria.signup_ui.configuration.Environment;
-import systems.pelviria.signup_ui.repository.ResourceBundleRepository;
+import systems.pelviria.signup_ui.repository.ResourceBundleDatasource;
 
 /**
  * Single shared instance holding only final fields set at construction.
@@ -23,12 +23,12 @@ public class LoadSignupMessagesUseCase
     // ---------------------------------------------------------------------------------------------- Instance Variables
 
     private final Environment environment;
-    private final ResourceBundleRepository repository;
+    private final ResourceBundleDatasource repository;
 
     // ------------------------------------------------------------------------------------------------ Constructors
 
     @Inject
-    public LoadSignupMessagesUseCase(Environment environment, ResourceBundleRepository repository)
+    public LoadSignupMessagesUseCase(Environment environment, ResourceBundleDatasource repository)
     {
         this.environment = environment;
         this.repository = repository;
@@ -41,7 +41,7 @@ public class LoadSignupMessagesUseCase
     public ResourceBundle invoke(Locale locale)
     {
         // Lookup order: plugin conf dir first, then the built-in bundle, then English. A null from
-        // the repository means not found at that step.
+        // the datasource means not found at that step.
         ResourceBundle rb = repository.load(environment.getPluginConfDir(), RESOURCE_BUNDLE_NAME, locale);
         if (rb != null) {
             // locale must be non-null, since getLanguage is called on it here.

@@ -8,7 +8,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 import systems.pelviria.signup_ui.configuration.Environment;
-import systems.pelviria.signup_ui.repository.ResourceBundleRepository;
+import systems.pelviria.signup_ui.repository.ResourceBundleDatasource;
 
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
@@ -16,13 +16,13 @@ import systems.pelviria.signup_ui.repository.ResourceBundleRepository;
 public final class LoadSignupMessagesUseCase_Factory implements Factory<LoadSignupMessagesUseCase> {
   private final Provider<Environment> environmentProvider;
 
-  private final Provider<ResourceBundleRepository> repositoryProvider;
+  private final Provider<ResourceBundleDatasource> repositoryProvider;
 
   /**
    * Providers are stored, not called, so dependencies resolve only when get() runs.
    */
   public LoadSignupMessagesUseCase_Factory(Provider<Environment> environmentProvider,
-      Provider<ResourceBundleRepository> repositoryProvider) {
+      Provider<ResourceBundleDatasource> repositoryProvider) {
     this.environmentProvider = environmentProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -35,7 +35,7 @@ public final class LoadSignupMessagesUseCase_Factory implements Factory<LoadSign
   }
 
   public static LoadSignupMessagesUseCase_Factory create(Provider<Environment> environmentProvider,
-      Provider<ResourceBundleRepository> repositoryProvider) {
+      Provider<ResourceBundleDatasource> repositoryProvider) {
     return new LoadSignupMessagesUseCase_Factory(environmentProvider, repositoryProvider);
   }
 
@@ -43,7 +43,7 @@ public final class LoadSignupMessagesUseCase_Factory implements Factory<LoadSign
    * Builds directly from ready dependencies, skipping the providers.
    */
   public static LoadSignupMessagesUseCase newInstance(Environment environment,
-      ResourceBundleRepository repository) {
+      ResourceBundleDatasource repository) {
     return new LoadSignupMessagesUseCase(environment, repository);
   }
 }
