@@ -23,7 +23,7 @@ public class ResourceBundleDatasource {
      */
     public ResourceBundle load(File baseDir, String baseName, Locale locale) {
         try {
-            URLClassLoader urlClassLoader = new URLClassLoader(new URL[]{baseDir.toURI().toURL()});
+            URLClassLoader urlClassLoader = new URLClassLoader(new URL[]{baseDir.toURI().toURL()}, null);
             return ResourceBundle.getBundle(baseName, locale, urlClassLoader);
         } catch (IOException | MissingResourceException ignore) {
             return null;
