@@ -20,8 +20,8 @@ import org.thymeleaf.context.AbstractContext;
 
 import systems.pelviria.core.service.CoreService;
 import systems.pelviria.signup.SignupService;
-import systems.pelviria.signup_ui.events.SignupResourceRequestedListener;
 import systems.pelviria.signup_ui.configuration.Environment_Factory;
+import systems.pelviria.signup_ui.events.SignupResourceRequestedListener;
 import systems.pelviria.signup_ui.repository.ResourceBundleDatasource_Factory;
 import systems.pelviria.signup_ui.usecase.LoadSignupMessagesUseCase_Factory;
 
