@@ -23,15 +23,15 @@ public class LoadSignupMessagesUseCase
     // ---------------------------------------------------------------------------------------------- Instance Variables
 
     private final Environment environment;
-    private final ResourceBundleDatasource repository;
+    private final ResourceBundleDatasource datasource;
 
     // ------------------------------------------------------------------------------------------------ Constructors
 
     @Inject
-    public LoadSignupMessagesUseCase(Environment environment, ResourceBundleDatasource repository)
+    public LoadSignupMessagesUseCase(Environment environment, ResourceBundleDatasource datasource)
     {
         this.environment = environment;
-        this.repository = repository;
+        this.datasource = datasource;
     }
 
     static final Logger logger = Logger.getLogger(LoadSignupMessagesUseCase.class.getName());
@@ -42,14 +42,14 @@ public class LoadSignupMessagesUseCase
     {
         // Lookup order: plugin conf dir first, then the built-in bundle, then English. A null from
         // the datasource means not found at that step.
-        ResourceBundle rb = repository.load(environment.getPluginConfDir(), RESOURCE_BUNDLE_NAME, locale);
+        ResourceBundle rb = datasource.load(environment.getPluginConfDir(), RESOURCE_BUNDLE_NAME, locale);
         if (rb != null) {
             // locale must be non-null, since getLanguage is called on it here.
             logger.info("Using messages from plugin conf dir  in " + locale.getLanguage());
             return rb;
         }
         // Fallthrough
-        rb = repository.load(RESOURCE_BUNDLE_NAME, locale);
+        rb = datasource.load(RESOURCE_BUNDLE_NAME, locale);
         if (rb != null) {
             logger.info("Using built-in messages in " + locale.getLanguage());
             return rb;
@@ -57,6 +57,6 @@ public class LoadSignupMessagesUseCase
         // Fallback
         logger.warning("Could not find Sign-up plugin properties - use default english resource bundle for labels");
         // Last resort ignores the requested locale and always asks for English.
-        return  repository.load(RESOURCE_BUNDLE_NAME, Locale.ENGLISH);
+        return datasource.load(RESOURCE_BUNDLE_NAME, Locale.ENGLISH);
     }
 }

@@ -16,34 +16,34 @@ import systems.pelviria.signup_ui.repository.ResourceBundleDatasource;
 public final class LoadSignupMessagesUseCase_Factory implements Factory<LoadSignupMessagesUseCase> {
   private final Provider<Environment> environmentProvider;
 
-  private final Provider<ResourceBundleDatasource> repositoryProvider;
+  private final Provider<ResourceBundleDatasource> datasourceProvider;
 
   /**
    * Providers are stored, not called, so dependencies resolve only when get() runs.
    */
   public LoadSignupMessagesUseCase_Factory(Provider<Environment> environmentProvider,
-      Provider<ResourceBundleDatasource> repositoryProvider) {
+      Provider<ResourceBundleDatasource> datasourceProvider) {
     this.environmentProvider = environmentProvider;
-    this.repositoryProvider = repositoryProvider;
+    this.datasourceProvider = datasourceProvider;
   }
 
   @Override
   public LoadSignupMessagesUseCase get() {
     // No caching here: every get() builds a new use case and pulls both dependencies from their
     // providers at that moment.
-    return newInstance(environmentProvider.get(), repositoryProvider.get());
+    return newInstance(environmentProvider.get(), datasourceProvider.get());
   }
 
   public static LoadSignupMessagesUseCase_Factory create(Provider<Environment> environmentProvider,
-      Provider<ResourceBundleDatasource> repositoryProvider) {
-    return new LoadSignupMessagesUseCase_Factory(environmentProvider, repositoryProvider);
+      Provider<ResourceBundleDatasource> datasourceProvider) {
+    return new LoadSignupMessagesUseCase_Factory(environmentProvider, datasourceProvider);
   }
 
   /**
    * Builds directly from ready dependencies, skipping the providers.
    */
   public static LoadSignupMessagesUseCase newInstance(Environment environment,
-      ResourceBundleDatasource repository) {
-    return new LoadSignupMessagesUseCase(environment, repository);
+      ResourceBundleDatasource datasource) {
+    return new LoadSignupMessagesUseCase(environment, datasource);
   }
 }
